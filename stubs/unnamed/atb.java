@@ -1,0 +1,6 @@
+// Host game stand-in: ray hit kinds.
+package unnamed;
+
+public enum atb {
+	a
+}

@@ -1,0 +1,6 @@
+// Host game stand-in: creature kinds.
+package unnamed;
+
+public enum oj {
+	b
+}

@@ -1,0 +1,6 @@
+// Host game stand-in: creative tabs.
+package unnamed;
+
+public enum ww {
+	f, i
+}
