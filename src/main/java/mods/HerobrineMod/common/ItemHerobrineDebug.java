@@ -26,33 +26,35 @@ public class ItemHerobrineDebug extends yc {
 		// These flags are global, so the EntitySucker created below skips its self-removal.
 		HerobrineMod.debug = true;
 		HerobrineMod.canSpawn = true;
-		float f = 1.0F;
-		// With f = 1 each interpolation reduces to the current value, e.g. D + (B - D) * 1 = B.
-		float f1 = par3EntityPlayer.D + (par3EntityPlayer.B - par3EntityPlayer.D) * f;
-		float f2 = par3EntityPlayer.C + (par3EntityPlayer.A - par3EntityPlayer.C) * f;
-		double d = par3EntityPlayer.r + (par3EntityPlayer.u - par3EntityPlayer.r) * f;
-		double d1 = (par3EntityPlayer.s + (par3EntityPlayer.v - par3EntityPlayer.s) * f)
+		float partialTick = 1.0F;
+		// With partialTick = 1 each interpolation reduces to the current value,
+		// e.g. D + (B - D) * 1 = B.
+		float pitch = par3EntityPlayer.D + (par3EntityPlayer.B - par3EntityPlayer.D) * partialTick;
+		float yaw = par3EntityPlayer.C + (par3EntityPlayer.A - par3EntityPlayer.C) * partialTick;
+		double eyeX = par3EntityPlayer.r + (par3EntityPlayer.u - par3EntityPlayer.r) * partialTick;
+		double eyeY = (par3EntityPlayer.s + (par3EntityPlayer.v - par3EntityPlayer.s) * partialTick)
 				+ 1.62D - par3EntityPlayer.N;
-		double d2 = par3EntityPlayer.t + (par3EntityPlayer.w - par3EntityPlayer.t) * f;
-		atc vec3d = par2World.V().a(d, d1, d2);
+		double eyeZ = par3EntityPlayer.t + (par3EntityPlayer.w - par3EntityPlayer.t) * partialTick;
+		atc start = par2World.V().a(eyeX, eyeY, eyeZ);
 		// 0.017453292 is pi/180, turning degrees into radians for the look vector.
-		float f3 = ls.b(-f2 * 0.017453292F - 3.1415927F);
-		float f4 = ls.a(-f2 * 0.017453292F - 3.1415927F);
-		float f5 = -ls.b(-f1 * 0.017453292F);
-		float f6 = ls.a(-f1 * 0.017453292F);
-		float f7 = f4 * f5;
-		float f8 = f3 * f5;
+		float yawCos = ls.b(-yaw * 0.017453292F - 3.1415927F);
+		float yawSin = ls.a(-yaw * 0.017453292F - 3.1415927F);
+		float horizontal = -ls.b(-pitch * 0.017453292F);
+		float lookY = ls.a(-pitch * 0.017453292F);
+		float lookX = yawSin * horizontal;
+		float lookZ = yawCos * horizontal;
 		// The ray reaches 5 blocks from the start point.
-		double d3 = 5D;
-		atc vec3d1 = vec3d.c(f7 * d3, f6 * d3, f8 * d3);
-		ata movingobjectposition = par2World.a(vec3d, vec3d1, true);
-		if (movingobjectposition == null)
+		double reach = 5D;
+		atc end = start.c(lookX * reach, lookY * reach, lookZ * reach);
+		ata hit = par2World.a(start, end, true);
+		if (hit == null)
 			return par1ItemStack;
-		atc vec3d2 = par3EntityPlayer.j(f);
-		boolean flag = false;
-		float f9 = 1.0F;
+		atc look = par3EntityPlayer.j(partialTick);
+		boolean blocked = false;
+		float margin = 1.0F;
 		List list = par2World.b(par3EntityPlayer,
-				par3EntityPlayer.E.a(vec3d2.c * d3, vec3d2.d * d3, vec3d2.e * d3).b(f9, f9, f9));
+				par3EntityPlayer.E.a(look.c * reach, look.d * reach, look.e * reach)
+						.b(margin, margin, margin));
 		int i = 0;
 		// If any entity's expanded box contains the ray start, nothing is placed.
 		do {
@@ -60,30 +62,30 @@ public class ItemHerobrineDebug extends yc {
 				break;
 			nn entity = (nn) list.get(i);
 			if (entity.L()) {
-				float f10 = entity.Z();
-				asx axisalignedbb = entity.E.b(f10, f10, f10);
-				if (axisalignedbb.a(vec3d))
-					flag = true;
+				float border = entity.Z();
+				asx box = entity.E.b(border, border, border);
+				if (box.a(start))
+					blocked = true;
 			}
 			i++;
 		} while (true);
-		if (flag)
+		if (blocked)
 			return par1ItemStack;
-		if (movingobjectposition.a == atb.a) {
-			int j = movingobjectposition.b;
-			int k = movingobjectposition.c;
-			int l = movingobjectposition.d;
-			if (par2World.a(j, k, l) == aqz.aX.cF)
-				k--;
-			EntitySucker entityminecart = new EntitySucker(par2World, j + 0.5F, k + 1.0F, l + 0.5F);
+		if (hit.a == atb.a) {
+			int x = hit.b;
+			int y = hit.c;
+			int z = hit.d;
+			if (par2World.a(x, y, z) == aqz.aX.cF)
+				y--;
+			EntitySucker spawner = new EntitySucker(par2World, x + 0.5F, y + 1.0F, z + 0.5F);
 			// Masking with 3 leaves 0 to 3, so the yaw is always -90, 0, 90 or 180.
-			entityminecart.A = ((ls.c(((par3EntityPlayer.A * 4F) / 360F) + 0.5D) & 3) - 1) * 90;
+			spawner.A = ((ls.c(((par3EntityPlayer.A * 4F) / 360F) + 0.5D) & 3) - 1) * 90;
 			// Placement aborts without using the item if anything occupies the shrunken box.
-			if (!par2World.a(entityminecart, entityminecart.E.b(-0.1D, -0.1D, -0.1D)).isEmpty()) {
+			if (!par2World.a(spawner, spawner.E.b(-0.1D, -0.1D, -0.1D)).isEmpty()) {
 				return par1ItemStack;
 			}
 			if (!par2World.I)
-				par2World.d(entityminecart);
+				par2World.d(spawner);
 			// The count drops even when par2World.I is true and no entity was added.
 			if (!par3EntityPlayer.bG.d)
 				par1ItemStack.b--;
