@@ -32,7 +32,7 @@ public class EntitySucker extends rp {
 		return null;
 	}
 
-	public nk a(nk par1EntityAnimal) {
+	public nk a(nk par1EntityAgeable) {
 		return null;
 	}
 	
@@ -58,35 +58,35 @@ public class EntitySucker extends rp {
 		if (!q.I) {
 			if (HerobrineMod.extremeRare == 1) {
 				// Values run 1 to 80, so with extremeRare set only 1 spawner in 80 goes on.
-				if ((int) (Math.random() * 0x50 + 0x1) != 10) {
+				if ((int) (Math.random() * 80 + 1) != 10) {
 					x();
 					return;
 				}
 			}
-			if ((int) (Math.random() * 0x82 + 0x1) == 10)
+			if ((int) (Math.random() * 130 + 1) == 10)
 				q.d(new EntityHerobrine(q, (float) u, (float) v,
 						(float) w + 3));
-			if ((int) (Math.random() * 0x82 + 0x1) == 10)
+			if ((int) (Math.random() * 130 + 1) == 10)
 				q.d(new EntityNorris(q, (float) u, (float) v,
 						(float) w + 3, true));
 			// Each roll is independent; exactly one of Stalker or Builder always appears, each
 			// half the time.
-			if ((int) (Math.random() * 0x2 + 0x1) == 1)
+			if ((int) (Math.random() * 2 + 1) == 1)
 				q.d(new EntityStalker(q, (float) u
-						+ 0.5F, (float) v + 0.0F, (float) w + 0.5F,
+						+ 0.5F, (float) v, (float) w + 0.5F,
 						false));
 			else
 				q.d(new EntityBuilder(q, (float) u + 0.5F,
-						(float) v + 0.0F, (float) w + 0.5F));
-			if ((int) (Math.random() * 0x64 + 0x1) == 5)
-				q.d(new EntityPig2(q, (float) u + 0.5F, (float) v
-						+ 0.0F, (float) w + 0.5F));
-			if ((int) (Math.random() * 0x64 + 0x1) == 6)
-				q.d(new EntityCow2(q, (float) u + 0.5F, (float) v
-						+ 0.0F, (float) w + 0.5F));
-			if ((int) (Math.random() * 0x64 + 0x1) == 3)
+						(float) v, (float) w + 0.5F));
+			if ((int) (Math.random() * 100 + 1) == 5)
+				q.d(new EntityPig2(q, (float) u + 0.5F, (float) v,
+						(float) w + 0.5F));
+			if ((int) (Math.random() * 100 + 1) == 6)
+				q.d(new EntityCow2(q, (float) u + 0.5F, (float) v,
+						(float) w + 0.5F));
+			if ((int) (Math.random() * 100 + 1) == 3)
 				q.d(new EntityChicken2(q, (float) u + 0.5F,
-						(float) v + 0.0F, (float) w + 0.5F));
+						(float) v, (float) w + 0.5F));
 			M = true;
 			x();
 		}
